@@ -212,7 +212,7 @@ public final class R {
         };
         public static final int ThumbnailItem_thumbnail = 0;
         public static final int ThumbnailItem_thumbnailURL = 1;
-    };
+    }
 
     /**
      * <p>
@@ -225,7 +225,7 @@ public final class R {
         public static final int preferences = 0x7f050001;
         public static final int storage = 0x7f050002;
         public static final int sync_adapter = 0x7f050003;
-    };
+    }
 
     /**
      * <p>
@@ -304,7 +304,7 @@ public final class R {
         public static final int Theme_U1F = 0x7f0b003e;
         public static final int Theme_U1F_WindowNoTitle = 0x7f0b003f;
         public static final int U1ListView = 0x7f0b0045;
-    };
+    }
 
     /**
      * <p>
@@ -655,7 +655,7 @@ public final class R {
         public static final int unselect_synced_title = 0x7f0a0105;
         public static final int uploading_file_n_of_n = 0x7f0a0111;
         public static final int yes = 0x7f0a0020;
-    };
+    }
 
     /**
      * <p>
@@ -671,7 +671,7 @@ public final class R {
         public static final int downloaded_n_files = 0x7f0c0004;
         public static final int failed_to_upload_n_files = 0x7f0c0005;
         public static final int failed_to_download_n_files = 0x7f0c0006;
-    };
+    }
 
     /**
      * <p>
@@ -683,7 +683,7 @@ public final class R {
         public static final int changelog = 0x7f060000;
         public static final int help = 0x7f060001;
         public static final int intro = 0x7f060002;
-    };
+    }
 
     /**
      * <p>
@@ -694,7 +694,7 @@ public final class R {
     public static final class menu {
         public static final int options_menu_dashboard = 0x7f0d0000;
         public static final int options_menu_pick_auto_upload = 0x7f0d0001;
-    };
+    }
 
     /**
      * <p>
@@ -890,7 +890,7 @@ public final class R {
         public static final int validation_message = 0x7f070058;
         public static final int webview = 0x7f07002f;
         public static final int xhdpi = 0x7f070006;
-    };
+    }
 
     /**
      * <p>
@@ -1089,7 +1089,7 @@ public final class R {
         public static final int u1_tiles = 0x7f0200bb;
         public static final int u1_tiles_fading = 0x7f0200bc;
         public static final int white_rectangle = 0x7f0200bd;
-    };
+    }
 
     /**
      * <p>
@@ -1125,7 +1125,7 @@ public final class R {
         public static final int text_size_small = 0x7f09000f;
         public static final int text_size_smaller = 0x7f090010;
         public static final int view_margin = 0x7f09000e;
-    };
+    }
 
     /**
      * <p>
@@ -1154,7 +1154,7 @@ public final class R {
         public static final int text_red = 0x7f080007;
         public static final int transparent = 0x7f080002;
         public static final int web_url = 0x7f08000a;
-    };
+    }
 
     /**
      * <p>
@@ -1253,7 +1253,7 @@ public final class R {
         public static final int title = 0x7f01004c;
         public static final int type = 0x7f01004d;
         public static final int url = 0x7f010051;
-    };
+    }
 
     /**
      * <p>
@@ -1277,5 +1277,5 @@ public final class R {
         public static final int gd_shrink_from_top = 0x7f04000c;
         public static final int gd_shrink_from_topleft_to_bottomright = 0x7f04000d;
         public static final int gd_shrink_from_topright_to_bottomleft = 0x7f04000e;
-    };
+    }
 }
