@@ -20,7 +20,7 @@ public final class R {
          * </p>
          */
         public static final int[] ActionBar = {
-            0x7f010048, 0x7f010049, 0x7f01004c, 0x7f01004d, 0x7f01004e, 0x7f01004f
+            attr.dividerDrawable, attr.dividerWidth, attr.title, attr.type, attr.homeDrawable, attr.maxItems
         };
         public static final int ActionBar_dividerDrawable = 0;
         public static final int ActionBar_dividerWidth = 1;
@@ -35,7 +35,7 @@ public final class R {
          * </p>
          */
         public static final int[] AsyncImageView = {
-            0x7f010050, 0x7f010051, 0x7f010052
+            attr.defaultSrc, attr.url, attr.inDensity
         };
         public static final int AsyncImageView_defaultSrc = 0;
         public static final int AsyncImageView_url = 1;
@@ -47,7 +47,7 @@ public final class R {
          * </p>
          */
         public static final int[] ButtonPlus = {
-            0x7f010059
+            attr.customFont
         };
         public static final int ButtonPlus_customFont = 0;
 
@@ -57,7 +57,7 @@ public final class R {
          * </p>
          */
         public static final int[] CheckBoxPlus = {
-            0x7f010059
+            attr.customFont
         };
         public static final int CheckBoxPlus_customFont = 0;
 
@@ -75,7 +75,7 @@ public final class R {
          * </p>
          */
         public static final int[] DrawableItem = {
-            0x7f010043
+            attr.drawable
         };
         public static final int DrawableItem_drawable = 0;
 
@@ -85,7 +85,7 @@ public final class R {
          * </p>
          */
         public static final int[] EditTextPlus = {
-            0x7f010059
+            attr.customFont
         };
         public static final int EditTextPlus_customFont = 0;
 
@@ -95,7 +95,7 @@ public final class R {
          * </p>
          */
         public static final int[] Item = {
-            0x7f010040
+            attr.enabled
         };
         public static final int Item_enabled = 0;
 
@@ -113,7 +113,7 @@ public final class R {
          * </p>
          */
         public static final int[] PageIndicator = {
-            0x7f010053, 0x7f010054, 0x7f010055, 0x7f010056, 0x7f010057, 0x7f010058
+            attr.dotCount, attr.activeDot, attr.dotDrawable, attr.dotSpacing, attr.gravity, attr.dotType
         };
         public static final int PageIndicator_dotCount = 0;
         public static final int PageIndicator_activeDot = 1;
@@ -128,7 +128,7 @@ public final class R {
          * </p>
          */
         public static final int[] ProgressItem = {
-            0x7f010042
+            attr.isInProgress
         };
         public static final int ProgressItem_isInProgress = 0;
 
@@ -138,7 +138,7 @@ public final class R {
          * </p>
          */
         public static final int[] SegmentedBar = {
-            0x7f010048, 0x7f010049
+            attr.dividerDrawable, attr.dividerWidth
         };
         public static final int SegmentedBar_dividerDrawable = 0;
         public static final int SegmentedBar_dividerWidth = 1;
@@ -149,7 +149,7 @@ public final class R {
          * </p>
          */
         public static final int[] SegmentedHost = {
-            0x7f01004a, 0x7f01004b
+            attr.segmentedBar, attr.segmentedContentView
         };
         public static final int SegmentedHost_segmentedBar = 0;
         public static final int SegmentedHost_segmentedContentView = 1;
@@ -168,7 +168,7 @@ public final class R {
          * </p>
          */
         public static final int[] SubtextItem = {
-            0x7f010045
+            attr.subtext
         };
         public static final int SubtextItem_subtext = 0;
 
@@ -178,7 +178,7 @@ public final class R {
          * </p>
          */
         public static final int[] SubtitleItem = {
-            0x7f010044
+            attr.subtitle
         };
         public static final int SubtitleItem_subtitle = 0;
 
@@ -188,7 +188,7 @@ public final class R {
          * </p>
          */
         public static final int[] TextItem = {
-            0x7f010041
+            attr.text
         };
         public static final int TextItem_text = 0;
 
@@ -198,7 +198,7 @@ public final class R {
          * </p>
          */
         public static final int[] TextViewPlus = {
-            0x7f010059
+            attr.customFont
         };
         public static final int TextViewPlus_customFont = 0;
 
@@ -208,7 +208,7 @@ public final class R {
          * </p>
          */
         public static final int[] ThumbnailItem = {
-            0x7f010046, 0x7f010047
+            attr.thumbnail, attr.thumbnailURL
         };
         public static final int ThumbnailItem_thumbnail = 0;
         public static final int ThumbnailItem_thumbnailURL = 1;

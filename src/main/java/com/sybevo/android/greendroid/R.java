@@ -1015,12 +1015,12 @@ public final class R {
         /** Attributes that can be used with a ActionBar.
          */
         public static final int[] ActionBar = {
-            0x7f010048,
-            0x7f010049,
-            0x7f01004c,
-            0x7f01004d,
-            0x7f01004e,
-            0x7f01004f
+            attr.dividerDrawable,
+            attr.dividerWidth,
+            attr.title,
+            attr.type,
+            attr.homeDrawable,
+            attr.maxItems
         };
         /** Attr value for dividerDrawable
          */
@@ -1043,9 +1043,9 @@ public final class R {
         /** Attributes that can be used with a AsyncImageView.
          */
         public static final int[] AsyncImageView = {
-            0x7f010050,
-            0x7f010051,
-            0x7f010052
+            attr.defaultSrc,
+            attr.url,
+            attr.inDensity
         };
         /** Attr value for defaultSrc
          */
@@ -1059,7 +1059,7 @@ public final class R {
         /** Attributes that can be used with a ButtonPlus.
          */
         public static final int[] ButtonPlus = {
-            0x7f010059
+            attr.customFont
         };
         /** Attr value for customFont
          */
@@ -1067,7 +1067,7 @@ public final class R {
         /** Attributes that can be used with a CheckBoxPlus.
          */
         public static final int[] CheckBoxPlus = {
-            0x7f010059
+            attr.customFont
         };
         /** Attr value for customFont
          */
@@ -1076,7 +1076,7 @@ public final class R {
         /** Attributes that can be used with a DrawableItem.
          */
         public static final int[] DrawableItem = {
-            0x7f010043
+            attr.drawable
         };
         /** Attr value for drawable
          */
@@ -1084,7 +1084,7 @@ public final class R {
         /** Attributes that can be used with a EditTextPlus.
          */
         public static final int[] EditTextPlus = {
-            0x7f010059
+            attr.customFont
         };
         /** Attr value for customFont
          */
@@ -1092,7 +1092,7 @@ public final class R {
         /** Attributes that can be used with a Item.
          */
         public static final int[] Item = {
-            0x7f010040
+            attr.enabled
         };
         /** Attr value for enabled
          */
@@ -1101,12 +1101,12 @@ public final class R {
         /** Attributes that can be used with a PageIndicator.
          */
         public static final int[] PageIndicator = {
-            0x7f010053,
-            0x7f010054,
-            0x7f010055,
-            0x7f010056,
-            0x7f010057,
-            0x7f010058
+            attr.dotCount,
+            attr.activeDot,
+            attr.dotDrawable,
+            attr.dotSpacing,
+            attr.gravity,
+            attr.dotType
         };
         /** Attr value for activeDot
          */
@@ -1129,7 +1129,7 @@ public final class R {
         /** Attributes that can be used with a ProgressItem.
          */
         public static final int[] ProgressItem = {
-            0x7f010042
+            attr.isInProgress
         };
         /** Attr value for isInProgress
          */
@@ -1137,16 +1137,16 @@ public final class R {
         /** Attributes that can be used with a SegmentedBar.
          */
         public static final int[] SegmentedBar = {
-            0x7f010048,
-            0x7f010049
+            attr.dividerDrawable,
+            attr.dividerWidth
         };
         public static final int SegmentedBar_dividerDrawable = 0;
         public static final int SegmentedBar_dividerWidth = 1;
         /** Attributes that can be used with a SegmentedHost.
          */
         public static final int[] SegmentedHost = {
-            0x7f01004a,
-            0x7f01004b
+            attr.segmentedBar,
+            attr.segmentedContentView
         };
         public static final int SegmentedHost_segmentedBar = 0;
         public static final int SegmentedHost_segmentedContentView = 1;
@@ -1154,7 +1154,7 @@ public final class R {
         /** Attributes that can be used with a SubtextItem.
          */
         public static final int[] SubtextItem = {
-            0x7f010045
+            attr.subtext
         };
         /** Attr value for subtext
          */
@@ -1162,7 +1162,7 @@ public final class R {
         /** Attributes that can be used with a SubtitleItem.
          */
         public static final int[] SubtitleItem = {
-            0x7f010044
+            attr.subtitle
         };
         /** Attr value for subtitle
          */
@@ -1170,7 +1170,7 @@ public final class R {
         /** Attributes that can be used with a TextItem.
          */
         public static final int[] TextItem = {
-            0x7f010041
+            attr.text
         };
         /** Attr value for text
          */
@@ -1178,7 +1178,7 @@ public final class R {
         /** Attributes that can be used with a TextViewPlus.
          */
         public static final int[] TextViewPlus = {
-            0x7f010059
+            attr.customFont
         };
         /** Attr value for customFont
          */
@@ -1186,8 +1186,8 @@ public final class R {
         /** Attributes that can be used with a ThumbnailItem.
          */
         public static final int[] ThumbnailItem = {
-            0x7f010046,
-            0x7f010047
+            attr.thumbnail,
+            attr.thumbnailURL
         };
         /** Attr value for thumbnail
          */
